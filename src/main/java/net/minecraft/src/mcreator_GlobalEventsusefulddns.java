@@ -1,0 +1,8 @@
+/*
+ * Declares an empty class that contributes no state or behaviour.
+ */
+package net.minecraft.src;
+
+public class mcreator_GlobalEventsusefulddns {
+
+}

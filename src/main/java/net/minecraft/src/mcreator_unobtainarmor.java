@@ -1,0 +1,147 @@
+/*
+ * Builds a four-piece armour set in its static initializer from one shared armour material. Each
+ * piece has an onArmorTick override that reapplies its own effects on every tick it is worn. The
+ * pieces are entered in the item registry under ids 471 to 474. In the material, 25 is the
+ * durability factor, {5,11,8,8} gives the protection for helmet, body, legs and boots in that
+ * order, and 30 is the enchantability. load later adds one shaped recipe per piece and puts all
+ * four on the mod's creative tab. The other hooks are empty.
+ */
+package net.minecraft.src;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+public class mcreator_unobtainarmor {
+	public static Item helmet;	
+	public static Item body;	
+	public static Item legs;	
+	public static Item boots;
+	public Object instance;
+	static{
+		ItemArmor.ArmorMaterial enumequip=EnumHelper.addArmorMaterial("UNOBTAINARMOR",25,new int[] {5,11,8,8},30);
+		int equipe=0;
+		// RenderingRegistry exists only on the client, so the renderer prefix is requested only
+		// there and the server keeps index 0. Both sides then pass that value to every piece.
+		if(FMLCommonHandler.instance().getEffectiveSide()==Side.CLIENT)equipe=RenderingRegistry.addNewArmourRendererPrefix("null");
+		// The third argument is the armour slot (0 helmet, 1 body, 2 legs, 3 boots), which matches
+		// the order of the reduction array.
+		helmet=new ItemArmor(enumequip,equipe,0)
+		{
+			@Override
+			public void onArmorTick(World world,EntityPlayer entity,ItemStack itemstack)
+			{
+		      int i = (int) entity.field_70165_t;
+		      int j = (int) entity.field_70163_u;
+		      int k = (int) entity.field_70161_v;
+		      // Duration 100 with amplifier 0. Because this runs on every worn tick, the effect
+		      // never runs out while worn, and it lasts at most 100 more ticks after the helmet
+		      // comes off.
+		      entity.func_70690_d(new PotionEffect(16,100,0));
+			}
+		}.func_77655_b("null_head").func_111206_d("null_head");
+   		helmet.func_77625_d(1);
+   		body=new ItemArmor(enumequip,equipe,1)
+		{
+			@Override
+			public void onArmorTick(World world,EntityPlayer entity,ItemStack itemstack)
+			{
+			      int i = (int) entity.field_70165_t;
+			      int j = (int) entity.field_70163_u;
+			      int k = (int) entity.field_70161_v;
+			      // Two effects at amplifier 1, level II, each renewed to 100 ticks on every worn
+			      // tick.
+			      entity.func_70690_d(new PotionEffect(3,100,1));
+			      entity.func_70690_d(new PotionEffect(5,100,1));
+			      // Sets field_75101_c on the player's field_71075_bZ to true on every tick the
+			      // chestplate is worn.
+			      entity.field_71075_bZ.field_75101_c=true;
+			}
+		}.func_77655_b("null_body").func_111206_d("null_body");
+		body.func_77625_d(1);
+   		legs=new ItemArmor(enumequip,equipe,2)
+		{
+			@Override
+			public void onArmorTick(World world,EntityPlayer entity,ItemStack itemstack)
+			{
+			      int i = (int) entity.field_70165_t;
+			      int j = (int) entity.field_70163_u;
+			      int k = (int) entity.field_70161_v;
+			      // Amplifier 2 means level III, renewed to 100 ticks on each worn tick.
+			      entity.func_70690_d(new PotionEffect(1,100,2));
+			}
+		}.func_77655_b("null_leggins").func_111206_d("null_leggins");
+   		legs.func_77625_d(1);
+   		boots=new ItemArmor(enumequip,equipe,3)
+		{
+			@Override
+			public void onArmorTick(World world,EntityPlayer entity,ItemStack itemstack)
+			{
+			      int i = (int) entity.field_70165_t;
+			      int j = (int) entity.field_70163_u;
+			      int k = (int) entity.field_70161_v;
+			      entity.func_70690_d(new PotionEffect(8,100,2));
+			      // Resets field_70143_R to 0 on every worn tick, so any amount it accumulates is
+			      // cleared within one tick.
+			      entity.field_70143_R=0;
+			}
+		}.func_77655_b("null_boots").func_111206_d("null_boots");
+   		boots.func_77625_d(1);
+   		
+		// Each piece gets its own numeric id from 471 to 474, and the same string that was passed
+		// to func_77655_b above.
+		Item.field_150901_e.func_148756_a(471,"null_head",helmet);
+		Item.field_150901_e.func_148756_a(472,"null_body",body);
+		Item.field_150901_e.func_148756_a(473,"null_leggins",legs);
+		Item.field_150901_e.func_148756_a(474,"null_boots",boots);
+		
+	}
+	public int addFuel(ItemStack fuel){
+		return 0; 
+	}
+	public void generateNether(World world,Random r,int i,int j){
+	}
+	public void generateSurface(World world,Random r,int i,int j){
+	
+	}
+	public void serverLoad(@SuppressWarnings("unused") FMLServerStartingEvent event){
+	}
+	public void preInit(@SuppressWarnings("unused") FMLPreInitializationEvent event){
+	
+		
+	}
+	public void registerRenderers(){
+	}
+	public void load(){
+	// X is given no ingredient in these lists, so those cells take no item. The helmet fills the
+	// top row plus the two outer cells of the middle row: 5 ingots and 1 storage block.
+	GameRegistry.addRecipe(new ItemStack (helmet,1), new Object[]{"012", "3X5", "XXX", '0', new ItemStack(mcreator_unobtainIngot.block,1), '1', new ItemStack(mcreator_unobtainblock.block,1), '2', new ItemStack(mcreator_unobtainIngot.block,1), '3', new ItemStack(mcreator_unobtainIngot.block,1), '5', new ItemStack(mcreator_unobtainIngot.block,1)});
+	// The body leaves the top-centre cell empty and needs a potion item with damage value 8265 in
+	// the bottom-centre cell.
+	GameRegistry.addRecipe(new ItemStack (body,1), new Object[]{"0X2", "345", "678", '0', new ItemStack(mcreator_unobtainIngot.block,1), '2', new ItemStack(mcreator_unobtainIngot.block,1), '3', new ItemStack(mcreator_unobtainIngot.block,1), '4', new ItemStack(mcreator_unobtainblock.block,1), '5', new ItemStack(mcreator_unobtainIngot.block,1), '6', new ItemStack(mcreator_unobtainIngot.block,1), '7', new ItemStack(Items.field_151068_bn,1,8265), '8', new ItemStack(mcreator_unobtainIngot.block,1)});
+	GameRegistry.addRecipe(new ItemStack (legs,1), new Object[]{"012", "3X5", "6X8", '0', new ItemStack(mcreator_unobtainIngot.block,1), '1', new ItemStack(mcreator_unobtainblock.block,1), '2', new ItemStack(mcreator_unobtainIngot.block,1), '3', new ItemStack(mcreator_unobtainIngot.block,1), '5', new ItemStack(mcreator_unobtainIngot.block,1), '6', new ItemStack(mcreator_unobtainIngot.block,1), '8', new ItemStack(mcreator_unobtainIngot.block,1)});
+	// The boots leave the top row empty and need a potion item with damage value 8258 in the
+	// centre.
+	GameRegistry.addRecipe(new ItemStack (boots,1), new Object[]{"XXX", "345", "678", '3', new ItemStack(mcreator_unobtainIngot.block,1), '4', new ItemStack(Items.field_151068_bn,1,8258), '5', new ItemStack(mcreator_unobtainIngot.block,1), '6', new ItemStack(mcreator_unobtainIngot.block,1), '7', new ItemStack(mcreator_unobtainblock.block,1), '8', new ItemStack(mcreator_unobtainIngot.block,1)});
+		// The tab is attached here in load rather than in the static initializer, so
+		// mcreator_usefulDNSTab.tab must already be set when load runs.
+		helmet.func_77637_a(mcreator_usefulDNSTab.tab);	
+		body.func_77637_a(mcreator_usefulDNSTab.tab);	
+		legs.func_77637_a(mcreator_usefulDNSTab.tab);	
+		boots.func_77637_a(mcreator_usefulDNSTab.tab);	
+	}
+}
