@@ -1,6 +1,6 @@
 /*
- * Client proxy that calls registerRenderers on each of 113 element objects held by the mod
- * instance, mcreator_0 through mcreator_112, in that order. The base proxy's version of this hook
+ * Client proxy that calls registerRenderers on each of 46 element objects held by the mod
+ * instance, mcreator_0 through mcreator_45, in that order. The base proxy's version of this hook
  * is empty, so these element calls happen only when this subclass is the proxy in use. The method
  * keeps no state of its own and needs only a fully built instance whose element fields are all
  * set.
@@ -61,80 +61,12 @@ public class ClientProxyusefulDNS extends CommonProxyusefulDNS {
 		ins.mcreator_41.registerRenderers();
 		ins.mcreator_42.registerRenderers();
 		ins.mcreator_43.registerRenderers();
-		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
 		// Order is fixed by position in this list, so an element that needs another's renderers
-		// registered first must come after it.
-		ins.mcreator_56.registerRenderers();
-		ins.mcreator_57.registerRenderers();
-		ins.mcreator_58.registerRenderers();
-		ins.mcreator_59.registerRenderers();
-		ins.mcreator_60.registerRenderers();
-		ins.mcreator_61.registerRenderers();
-		ins.mcreator_62.registerRenderers();
-		ins.mcreator_63.registerRenderers();
-		// Each call passes no arguments, so an element gets nothing from the proxy beyond what it
-		// already holds.
-		ins.mcreator_64.registerRenderers();
-		ins.mcreator_65.registerRenderers();
-		ins.mcreator_66.registerRenderers();
-		ins.mcreator_67.registerRenderers();
-		ins.mcreator_68.registerRenderers();
-		ins.mcreator_69.registerRenderers();
-		ins.mcreator_70.registerRenderers();
-		ins.mcreator_71.registerRenderers();
-		ins.mcreator_72.registerRenderers();
-		ins.mcreator_73.registerRenderers();
-		ins.mcreator_74.registerRenderers();
-		ins.mcreator_75.registerRenderers();
-		ins.mcreator_76.registerRenderers();
-		ins.mcreator_77.registerRenderers();
-		ins.mcreator_78.registerRenderers();
-		ins.mcreator_79.registerRenderers();
-		ins.mcreator_80.registerRenderers();
-		ins.mcreator_81.registerRenderers();
-		ins.mcreator_82.registerRenderers();
-		ins.mcreator_83.registerRenderers();
-		ins.mcreator_84.registerRenderers();
-		ins.mcreator_85.registerRenderers();
-		ins.mcreator_86.registerRenderers();
-		ins.mcreator_87.registerRenderers();
-		ins.mcreator_88.registerRenderers();
-		ins.mcreator_89.registerRenderers();
-		ins.mcreator_90.registerRenderers();
-		ins.mcreator_91.registerRenderers();
-		ins.mcreator_92.registerRenderers();
-		ins.mcreator_93.registerRenderers();
-		ins.mcreator_94.registerRenderers();
-		ins.mcreator_95.registerRenderers();
-		ins.mcreator_96.registerRenderers();
-		ins.mcreator_97.registerRenderers();
-		ins.mcreator_98.registerRenderers();
-		ins.mcreator_99.registerRenderers();
-		ins.mcreator_100.registerRenderers();
-		ins.mcreator_101.registerRenderers();
-		ins.mcreator_102.registerRenderers();
-		ins.mcreator_103.registerRenderers();
-		ins.mcreator_104.registerRenderers();
-		ins.mcreator_105.registerRenderers();
-		ins.mcreator_106.registerRenderers();
-		ins.mcreator_107.registerRenderers();
-		ins.mcreator_108.registerRenderers();
-		ins.mcreator_109.registerRenderers();
-		ins.mcreator_110.registerRenderers();
-		ins.mcreator_111.registerRenderers();
-		// mcreator_112 is the last element called; any field with a higher index on the instance
+		// registered first must come after it. Each call passes no arguments, so an element gets
+		// nothing from the proxy beyond what it already holds.
+		ins.mcreator_44.registerRenderers();
+		// mcreator_45 is the last element called; any field with a higher index on the instance
 		// is not reached by this method.
-		ins.mcreator_112.registerRenderers();
+		ins.mcreator_45.registerRenderers();
 	}
 }

@@ -1,8 +1,8 @@
 /*
  * Defines a single-stack item built with 350 as its func_77656_e value, whose getContainerItem
  * hands back a stack with its func_77960_j value one higher. load registers a shaped recipe around
- * mcreator_decaNySodiumGem.block and adds the stone to a ChestGenHooks object for the
- * "dungeonChest" category.
+ * mcreator_decaNySodiumGem.block and adds the stone to the "dungeonChest" loot table through
+ * ChestGenHooks.
  */
 package net.minecraft.src;
 
@@ -115,9 +115,9 @@ public class mcreator_pStone {
 		GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[] {
 				"012", "345", "678", '0', new ItemStack(Items.field_151137_ax, 1), '1', new ItemStack(Items.field_151114_aO, 1), '2', new ItemStack(Items.field_151137_ax, 1), '3', new ItemStack(Items.field_151114_aO, 1), '4',
 			     new ItemStack(mcreator_decaNySodiumGem.block, 1), '5', new ItemStack(Items.field_151114_aO, 1), '6', new ItemStack(Items.field_151137_ax, 1), '7', new ItemStack(Items.field_151114_aO, 1), '8', new ItemStack(Items.field_151137_ax, 1)});
-		// The numbers after the stack are minimum count 1, maximum 2 and weight 3; the
-		// ChestGenHooks object is created here for "dungeonChest".
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1),1,2,3));
+		// The numbers after the stack are minimum count 1, maximum 2 and weight 3, in the game's
+		// own "dungeonChest" loot table.
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1),1,2,3));
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,

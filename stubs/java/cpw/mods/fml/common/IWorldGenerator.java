@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the game (FML): fills a newly made chunk, given in chunk coordinates.
+ */
+package cpw.mods.fml.common;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+
+public interface IWorldGenerator {
+	void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator,
+			IChunkProvider chunkProvider);
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the game (FML): builds a mod's screen by id, a container on the server and a
+ * screen on the client.
+ */
+package cpw.mods.fml.common.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public interface IGuiHandler {
+	Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
+
+	Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
+}

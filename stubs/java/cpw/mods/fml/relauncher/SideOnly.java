@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the game (FML): marks what exists on one side only.
+ */
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}

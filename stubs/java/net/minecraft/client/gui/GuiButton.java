@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the game: a button on a screen.
+ */
+package net.minecraft.client.gui;
+
+public class GuiButton {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the game: a loaded texture a block face or item shows.
+ */
+package net.minecraft.util;
+
+public interface IIcon {
+}
