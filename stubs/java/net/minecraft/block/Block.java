@@ -30,7 +30,7 @@ public class Block {
 	public final Material material;
 	public float hardness;
 	public float resistance;
-	public float lightValue;
+	public int lightValue;
 	public int lightOpacity;
 	public String unlocalizedName;
 	public String textureName;
@@ -56,8 +56,9 @@ public class Block {
 		return this;
 	}
 
+	/** The game keeps the light as a level from 0 to 15; the argument is the part of 15 to give. */
 	public Block func_149715_a(float lightValue) {
-		this.lightValue = lightValue;
+		this.lightValue = (int) (15.0F * lightValue);
 		return this;
 	}
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the game's client: its player in a remote world, its textures, its font and the
- * screen it shows in a window of 480 by 270.
+ * Stand-in for the game's client: its player in a remote world and that player on its own server,
+ * its textures, its font and the screen it shows in a window of 480 by 270.
  */
 package net.minecraft.client;
 
@@ -14,6 +14,7 @@ public class Minecraft {
 	private static Minecraft instance;
 	public final World theWorld = new World(0, true);
 	public final EntityPlayer field_71439_g = new EntityPlayer(theWorld);
+	public final EntityPlayer serverPlayer = new EntityPlayer(new World(0, false));
 	public final TextureManager field_71446_o = new TextureManager();
 	public final FontRenderer fontRenderer = new FontRenderer();
 	public GuiScreen currentScreen;

@@ -106,7 +106,7 @@ public class mcreator_blockOfDNS {
 			super(Material.field_151576_e);
 			this.func_149711_c(4f);
 			this.func_149752_b(10000f);
-			this.func_149715_a(15);
+			this.func_149715_a(1f);
 			this.func_149663_c("BlockOfDNS");
 			// Same texture name that func_149651_a loads for all six faces.
 			this.func_149658_d("BlockoDNS");

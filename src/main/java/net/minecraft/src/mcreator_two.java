@@ -16,7 +16,6 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -148,10 +147,10 @@ public class mcreator_two {
 		 */
 		@Override
 		protected void func_73869_a(char typedChar, int keyCode) {
-			// Enter keys are ignored; Escape closes the screen
+			// Enter keys are ignored; Escape closes the screen and tells the server
 			if ((keyCode == 28 || keyCode == 156)) {
 			} else if (keyCode == 1) {
-				this.field_146297_k.func_147108_a((GuiScreen) null);
+				this.field_146297_k.field_71439_g.func_71053_j();
 			}
 		}
 

@@ -3,8 +3,9 @@
  * piece has an onArmorTick override that reapplies its own effects on every tick it is worn. The
  * pieces are entered in the item registry under ids 471 to 474. In the material, 25 is the
  * durability factor, {5,11,8,8} gives the protection for helmet, body, legs and boots in that
- * order, and 30 is the enchantability. load later adds one shaped recipe per piece and puts all
- * four on the mod's creative tab. The other hooks are empty.
+ * order, and 30 is the enchantability. load later adds one shaped recipe per piece, puts all
+ * four on the mod's creative tab and registers onPlayerTick, which takes back the chestplate's
+ * flight once it is off. The other hooks are empty.
  */
 package net.minecraft.src;
 
@@ -12,10 +13,15 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import java.util.Collections;
 import java.util.Random;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -32,6 +38,8 @@ public class mcreator_unobtainarmor {
 	public static Item legs;	
 	public static Item boots;
 	public Object instance;
+	// The players the chestplate has let fly, so that the flight can be taken back once it is off.
+	static Set<EntityPlayer> flyers=Collections.newSetFromMap(new WeakHashMap<EntityPlayer,Boolean>());
 	static{
 		ItemArmor.ArmorMaterial enumequip=EnumHelper.addArmorMaterial("UNOBTAINARMOR",25,new int[] {5,11,8,8},30);
 		int equipe=0;
@@ -68,8 +76,9 @@ public class mcreator_unobtainarmor {
 			      entity.func_70690_d(new PotionEffect(3,100,1));
 			      entity.func_70690_d(new PotionEffect(5,100,1));
 			      // Sets field_75101_c on the player's field_71075_bZ to true on every tick the
-			      // chestplate is worn.
+			      // chestplate is worn; onPlayerTick takes it back once the chestplate is off.
 			      entity.field_71075_bZ.field_75101_c=true;
+			      flyers.add(entity);
 			}
 		}.func_77655_b("null_body").func_111206_d("null_body");
 		body.func_77625_d(1);
@@ -126,7 +135,16 @@ public class mcreator_unobtainarmor {
 	}
 	public void registerRenderers(){
 	}
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event){
+		ItemStack chest=event.player.field_71071_by.field_70460_b[2];
+		if((chest==null||chest.func_77973_b()!=body)&&flyers.remove(event.player)&&!event.player.field_71075_bZ.field_75098_d){
+			event.player.field_71075_bZ.field_75101_c=false;
+			event.player.field_71075_bZ.field_75100_b=false;
+		}
+	}
 	public void load(){
+	FMLCommonHandler.instance().bus().register(this);
 	// X is given no ingredient in these lists, so those cells take no item. The helmet fills the
 	// top row plus the two outer cells of the middle row: 5 ingots and 1 storage block.
 	GameRegistry.addRecipe(new ItemStack (helmet,1), new Object[]{"012", "3X5", "XXX", '0', new ItemStack(mcreator_unobtainIngot.block,1), '1', new ItemStack(mcreator_unobtainblock.block,1), '2', new ItemStack(mcreator_unobtainIngot.block,1), '3', new ItemStack(mcreator_unobtainIngot.block,1), '5', new ItemStack(mcreator_unobtainIngot.block,1)});

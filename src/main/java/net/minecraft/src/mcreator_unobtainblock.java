@@ -146,7 +146,7 @@ public class mcreator_unobtainblock {
 	/**
 	 * Declared before the static block, so it is assigned before that block's calls run on it.
 	 */
-	public static BlockUnobtainblock block=(BlockUnobtainblock) new BlockUnobtainblock().func_149711_c(15).func_149752_b(6000).func_149715_a(15).func_149663_c("Unobtainblock").func_149658_d("UnobtainiumStorageBlock").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_usefulDNSTab.tab); 
+	public static BlockUnobtainblock block=(BlockUnobtainblock) new BlockUnobtainblock().func_149711_c(15).func_149752_b(6000).func_149715_a(1.0F).func_149663_c("Unobtainblock").func_149658_d("UnobtainiumStorageBlock").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_usefulDNSTab.tab); 
 	public static Object instance;
 	static{
 	 block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);

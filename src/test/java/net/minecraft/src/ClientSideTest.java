@@ -15,9 +15,7 @@ import io.netty.buffer.ByteBuf;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,7 +41,8 @@ public class ClientSideTest {
 	@Test
 	public void screenTwoOpensDrawsItsTextAndClosesOnEscape() throws Exception {
 		Minecraft mc = Minecraft.func_71410_x();
-		mc.field_71439_g.openGui(usefulDNS.instance, mcreator_two.GUIID, mc.theWorld, 0, 0, 0);
+		mc.serverPlayer.openGui(usefulDNS.instance, mcreator_two.GUIID, mc.serverPlayer.world, 0, 0, 0);
+		assertTrue(mc.serverPlayer.openContainer instanceof mcreator_two.GuiContainerMod);
 		mcreator_two.GuiWindow window = (mcreator_two.GuiWindow) mc.currentScreen;
 		assertTrue(Keyboard.areRepeatEventsEnabled());
 		String drawn = TestSupport.printed(() -> window.func_73863_a(0, 0, 0));
@@ -56,9 +55,7 @@ public class ClientSideTest {
 		window.func_73869_a((char) 27, 1);
 		assertNull(mc.currentScreen);
 		assertFalse(Keyboard.areRepeatEventsEnabled());
-		EntityPlayer onServer = new EntityPlayer(new World(0, false));
-		onServer.openGui(usefulDNS.instance, mcreator_two.GUIID, onServer.world, 0, 0, 0);
-		assertTrue(onServer.openContainer instanceof mcreator_two.GuiContainerMod);
+		assertSame(mc.serverPlayer.field_71069_bz, mc.serverPlayer.openContainer);
 	}
 
 	@Test

@@ -106,6 +106,12 @@ public class ServerSideTest {
 		}
 	}
 
+	@Test
+	public void glowingBlocksGiveFullLight() {
+		assertEquals(15, mcreator_blockOfDNS.block.lightValue);
+		assertEquals(15, mcreator_unobtainblock.block.lightValue);
+	}
+
 	private Item pickaxe(int level) {
 		return new Item() {
 			@Override
@@ -151,7 +157,7 @@ public class ServerSideTest {
 		Item[] pieces = { mcreator_unobtainarmor.boots, mcreator_unobtainarmor.legs, mcreator_unobtainarmor.body,
 				mcreator_unobtainarmor.helmet };
 		for (int i = 0; i < 4; i++)
-			player.field_71071_by.armorInventory[i] = new ItemStack(pieces[i]);
+			player.field_71071_by.field_70460_b[i] = new ItemStack(pieces[i]);
 		player.field_70143_R = 5;
 		player.onUpdate();
 		Map<Integer, Integer> amplifiers = new HashMap<>();
@@ -168,6 +174,15 @@ public class ServerSideTest {
 		assertEquals(expected, amplifiers);
 		assertTrue(player.field_71075_bZ.field_75101_c);
 		assertEquals(0, player.field_70143_R, 0);
+		player.field_71071_by.field_70460_b[2] = null;
+		player.onUpdate();
+		assertFalse(player.field_71075_bZ.field_75101_c);
+		player.field_71071_by.field_70460_b[2] = new ItemStack(mcreator_unobtainarmor.body);
+		player.onUpdate();
+		player.field_71075_bZ.field_75098_d = true;
+		player.field_71071_by.field_70460_b[2] = null;
+		player.onUpdate();
+		assertTrue(player.field_71075_bZ.field_75101_c);
 	}
 
 	@Test

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the game (FML): tells which side the code runs on and hands out the server; the
- * launcher sets both.
+ * Stand-in for the game (FML): tells which side the code runs on, hands out the server, which the
+ * launcher sets, and the bus of FML's events.
  */
 package cpw.mods.fml.common;
 
+import cpw.mods.fml.common.eventhandler.EventBus;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.server.MinecraftServer;
@@ -12,6 +13,7 @@ public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 	public Side side = Side.SERVER;
 	public MinecraftServer server;
+	private final EventBus bus = new EventBus();
 
 	public static FMLCommonHandler instance() {
 		return INSTANCE;
@@ -23,5 +25,9 @@ public class FMLCommonHandler {
 
 	public MinecraftServer getMinecraftServerInstance() {
 		return server;
+	}
+
+	public EventBus bus() {
+		return bus;
 	}
 }

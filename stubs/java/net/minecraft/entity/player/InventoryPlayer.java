@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer {
 	public final ItemStack[] mainInventory = new ItemStack[36];
-	public final ItemStack[] armorInventory = new ItemStack[4];
+	public final ItemStack[] field_70460_b = new ItemStack[4];
 	public int currentItem;
 
 	public ItemStack getCurrentItem() {
