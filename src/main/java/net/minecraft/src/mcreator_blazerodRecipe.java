@@ -23,21 +23,21 @@ public class mcreator_blazerodRecipe {
 
 	public void load() {
 		// The recipe yields a single item per craft.
-		ItemStack recStack = new ItemStack(Items.field_151072_bj, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151072_bj, 1);
 		// Each key character marks its own grid cell, so all nine cells are fixed. Six take the
 		// same vanilla item, the centre takes a steel rod, the last cell takes another vanilla
 		// item, and the corner takes the pStone block, whose damage 32767 is the wildcard value so
 		// any damage matches.
 		GameRegistry.addRecipe(recStack,
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_pStone.block, (int) (1), (int) 32767),
-						'1', new ItemStack(Items.field_151044_h, (int) (1)), '2',
-						new ItemStack(Items.field_151044_h, (int) (1)), '3',
-						new ItemStack(Items.field_151044_h, (int) (1)), '4',
-						new ItemStack(mcreator_steelRod.block, (int) (1)), '5',
-						new ItemStack(Items.field_151044_h, (int) (1)), '6',
-						new ItemStack(Items.field_151044_h, (int) (1)), '7',
-						new ItemStack(Items.field_151044_h, (int) (1)), '8',
-						new ItemStack(Items.field_151033_d, (int) (1)) });
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_pStone.block, 1, 32767),
+						'1', new ItemStack(Items.field_151044_h, 1), '2',
+						new ItemStack(Items.field_151044_h, 1), '3',
+						new ItemStack(Items.field_151044_h, 1), '4',
+						new ItemStack(mcreator_steelRod.block, 1), '5',
+						new ItemStack(Items.field_151044_h, 1), '6',
+						new ItemStack(Items.field_151044_h, 1), '7',
+						new ItemStack(Items.field_151044_h, 1), '8',
+						new ItemStack(Items.field_151033_d, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -45,16 +45,16 @@ public class mcreator_blockOfDNS {
 
 	public void load() {
 		// Nine gems filling the whole grid give one block.
-		GameRegistry.addRecipe(new ItemStack(mcreator_blockOfDNS.block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_decaNySodiumGem.block, (int) (1)), '1',
-						new ItemStack(mcreator_decaNySodiumGem.block, (int) (1)), '2',
-						new ItemStack(mcreator_decaNySodiumGem.block, (int) (1)), '3',
-						new ItemStack(mcreator_decaNySodiumGem.block, (int) (1)), '4',
-						new ItemStack(mcreator_decaNySodiumGem.block, (int) (1)), '5',
-						new ItemStack(mcreator_decaNySodiumGem.block, (int) (1)), '6',
-						new ItemStack(mcreator_decaNySodiumGem.block, (int) (1)), '7',
-						new ItemStack(mcreator_decaNySodiumGem.block, (int) (1)), '8',
-						new ItemStack(mcreator_decaNySodiumGem.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_blockOfDNS.block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_decaNySodiumGem.block, 1), '1',
+						new ItemStack(mcreator_decaNySodiumGem.block, 1), '2',
+						new ItemStack(mcreator_decaNySodiumGem.block, 1), '3',
+						new ItemStack(mcreator_decaNySodiumGem.block, 1), '4',
+						new ItemStack(mcreator_decaNySodiumGem.block, 1), '5',
+						new ItemStack(mcreator_decaNySodiumGem.block, 1), '6',
+						new ItemStack(mcreator_decaNySodiumGem.block, 1), '7',
+						new ItemStack(mcreator_decaNySodiumGem.block, 1), '8',
+						new ItemStack(mcreator_decaNySodiumGem.block, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -45,16 +45,16 @@ public class mcreator_blockOfSteel {
 
 	public void load() {
 		// The output is one block, and every grid cell must hold one steel ingot.
-		GameRegistry.addRecipe(new ItemStack(mcreator_blockOfSteel.block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_steelIngot.block, (int) (1)), '1',
-						new ItemStack(mcreator_steelIngot.block, (int) (1)), '2',
-						new ItemStack(mcreator_steelIngot.block, (int) (1)), '3',
-						new ItemStack(mcreator_steelIngot.block, (int) (1)), '4',
-						new ItemStack(mcreator_steelIngot.block, (int) (1)), '5',
-						new ItemStack(mcreator_steelIngot.block, (int) (1)), '6',
-						new ItemStack(mcreator_steelIngot.block, (int) (1)), '7',
-						new ItemStack(mcreator_steelIngot.block, (int) (1)), '8',
-						new ItemStack(mcreator_steelIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_blockOfSteel.block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_steelIngot.block, 1), '1',
+						new ItemStack(mcreator_steelIngot.block, 1), '2',
+						new ItemStack(mcreator_steelIngot.block, 1), '3',
+						new ItemStack(mcreator_steelIngot.block, 1), '4',
+						new ItemStack(mcreator_steelIngot.block, 1), '5',
+						new ItemStack(mcreator_steelIngot.block, 1), '6',
+						new ItemStack(mcreator_steelIngot.block, 1), '7',
+						new ItemStack(mcreator_steelIngot.block, 1), '8',
+						new ItemStack(mcreator_steelIngot.block, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

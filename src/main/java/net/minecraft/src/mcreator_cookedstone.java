@@ -22,7 +22,7 @@ public class mcreator_cookedstone
 	
 	public void load()
 	{
-		ItemStack recStack = new ItemStack(Blocks.field_150348_b, (int) (8));
+		ItemStack recStack = new ItemStack(Blocks.field_150348_b, 8);
 		// Each digit in the three row strings names one grid slot and is bound to the stack that
 		// follows it. Slot 0 takes mcreator_pStone.block with damage 32767, the wildcard value, so
 		// any metadata of it matches. Slot 1 takes Items.field_151044_h, and all seven remaining

@@ -33,8 +33,8 @@ public class mcreator_decaNySodiumORE
 	 * Each chained setter returns the base block type, so the cast back to BlockDecaNySodiumORE is
 	 * needed to fit the field.
 	 */
-	public static BlockDecaNySodiumORE block = (BlockDecaNySodiumORE) new BlockDecaNySodiumORE().func_149711_c((float) 4).func_149752_b((float) 500)
-			.func_149715_a((float) 0).func_149663_c("DecaNySodiumORE").func_149658_d("DNSOre1").func_149713_g((int) 0)
+	public static BlockDecaNySodiumORE block = (BlockDecaNySodiumORE) new BlockDecaNySodiumORE().func_149711_c(4F).func_149752_b(500F)
+			.func_149715_a(0F).func_149663_c("DecaNySodiumORE").func_149658_d("DNSOre1").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_usefulDNSTab.tab);
 	public static Object instance;
 	
@@ -84,7 +84,7 @@ public class mcreator_decaNySodiumORE
 	
 	static
 	{
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// The sibling blocks in this package use ids 178 and 180, so 177 keeps this one distinct
 		// from them.
 		Block.field_149771_c.func_148756_a(177, "DecaNySodiumORE", block);
@@ -93,12 +93,12 @@ public class mcreator_decaNySodiumORE
 	
 	static class BlockDecaNySodiumORE extends Block
 	{
-		int a1 = (int) 0;
-		int a2 = (int) 0;
-		int a3 = (int) 0;
-		int a4 = (int) 0;
-		int a5 = (int) 0;
-		int a6 = (int) 0;
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
 		boolean red = false;
 		protected BlockDecaNySodiumORE()
@@ -142,7 +142,7 @@ public class mcreator_decaNySodiumORE
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 		{
-			return red ? (int) 1 : (int) 0;
+			return red ? 1 : 0;
 		}
 		
 		@Override
@@ -153,7 +153,7 @@ public class mcreator_decaNySodiumORE
 		
 		public int tickRate()
 		{
-			return (int) 10;
+			return 10;
 		}
 		
 		@Override
@@ -162,9 +162,9 @@ public class mcreator_decaNySodiumORE
 			// The Random argument is ignored. Math.random() * 100 lies in [0, 100), so values up
 			// to 5, about a 5% chance, give 7. For example, 0.03 becomes 3.0 and gives 7, while
 			// 0.5 becomes 50 and gives 2.
-			if (Math.random() * (double) 100 <= (double) 5)
-				return (int) 7;
-			return (int) 2;
+			if (Math.random() * 100 <= 5)
+				return 7;
+			return 2;
 		}
 		
 		@Override

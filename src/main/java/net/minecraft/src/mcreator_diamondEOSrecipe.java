@@ -21,7 +21,7 @@ public class mcreator_diamondEOSrecipe
 	
 	public void load()
 	{
-		ItemStack recStack = new ItemStack(mcreator_diamondEOSCircuit.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_diamondEOSCircuit.block, 1);
 		// All nine slots are keyed, so the grid must be full. mcreator_diamondPlate.block goes in
 		// slots 1, 6 and 8, mcreator_goldenEOScurcuit.block in the centre slot 4, and
 		// mcreator_steelPlate.block in slot 3. Slots 0, 2, 5 and 7 each take a different vanilla

@@ -28,7 +28,7 @@ public class mcreator_energyCone
 		// 'X' has no key, so the top-left slot must stay empty. The other eight slots take five
 		// mcreator_steelPlate.block, two mcreator_reinforcedDP.block and one
 		// mcreator_goldenEOScurcuit.block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "345", "678", '1', new ItemStack(mcreator_steelPlate.block, 1),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "345", "678", '1', new ItemStack(mcreator_steelPlate.block, 1),
 				'2', new ItemStack(mcreator_goldenEOScurcuit.block, 1), '3', new ItemStack(mcreator_steelPlate.block, 1), '4',
 				new ItemStack(mcreator_reinforcedDP.block, 1), '5', new ItemStack(mcreator_steelPlate.block, 1), '6', new ItemStack(mcreator_steelPlate.block, 1),
 				'7', new ItemStack(mcreator_reinforcedDP.block, 1), '8', new ItemStack(mcreator_steelPlate.block, 1) });
@@ -76,7 +76,7 @@ public class mcreator_energyCone
 		{
 			// Configures the item through inherited setters: the unlocalized name "EnergyCone",
 			// the texture name "Cone", and the creative tab mcreator_usefulDNSTab.tab.
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("EnergyCone");
 			func_111206_d("Cone");

@@ -31,13 +31,13 @@ public class mcreator_exporb
 		// Only three slots are keyed, and every 'X' slot must stay empty. Items.field_151137_ax
 		// and Items.field_151016_H fill the top-left pair, with Items.field_151114_aO below the
 		// first of them.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "3XX", "XXX", '0', new ItemStack(Items.field_151137_ax, 1), '1',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "3XX", "XXX", '0', new ItemStack(Items.field_151137_ax, 1), '1',
 				new ItemStack(Items.field_151016_H, 1), '3', new ItemStack(Items.field_151114_aO, 1) });
 		// WeightedRandomChestContent takes the stack, a minimum count, a maximum count and a
 		// weight. A pick from this entry therefore gives 1 to 5 of the item, with weight 10
 		// relative to the table's other entries.
 		ChestGenHooks.getInfo("bonusChest").addItem(
-				new WeightedRandomChestContent(new ItemStack(block), (int) 1, (int) 5, (int) 10));
+				new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
 	
 	public int addFuel(ItemStack fuel)
@@ -79,7 +79,7 @@ public class mcreator_exporb
 	{
 		public Itemexporb(int id)
 		{
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("Exporb");
 			func_111206_d("exporb");

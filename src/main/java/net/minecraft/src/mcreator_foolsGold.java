@@ -34,8 +34,8 @@ public class mcreator_foolsGold
 	 * Each chained setter returns the base block type, so the cast is needed to store the result
 	 * as BlockFoolsGold.
 	 */
-	public static BlockFoolsGold block = (BlockFoolsGold) new BlockFoolsGold().func_149711_c((float) 6).func_149752_b((float) 30)
-			.func_149715_a((float) 0).func_149663_c("FoolsGold").func_149658_d("gold_ore").func_149713_g((int) 0).func_149672_a(Block.field_149777_j)
+	public static BlockFoolsGold block = (BlockFoolsGold) new BlockFoolsGold().func_149711_c(6F).func_149752_b(30F)
+			.func_149715_a(0F).func_149663_c("FoolsGold").func_149658_d("gold_ore").func_149713_g(0).func_149672_a(Block.field_149777_j)
 			.func_149647_a(mcreator_usefulDNSTab.tab);
 	public static Object instance;
 	
@@ -85,19 +85,19 @@ public class mcreator_foolsGold
 	
 	static
 	{
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(178, "FoolsGold", block);
 		block.setHarvestLevel("pickaxe", 2);
 	}
 	
 	static class BlockFoolsGold extends Block
 	{
-		int a1 = (int) 0;
-		int a2 = (int) 0;
-		int a3 = (int) 0;
-		int a4 = (int) 0;
-		int a5 = (int) 0;
-		int a6 = (int) 0;
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
 		boolean red = false;
 		protected BlockFoolsGold()
@@ -140,7 +140,7 @@ public class mcreator_foolsGold
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 		{
-			return red ? (int) 1 : (int) 0;
+			return red ? 1 : 0;
 		}
 		
 		@Override
@@ -151,14 +151,14 @@ public class mcreator_foolsGold
 		
 		public int tickRate()
 		{
-			return (int) 10;
+			return 10;
 		}
 		
 		@Override
 		public int func_149745_a(Random random)
 		{
 			// Returns 1 regardless of the Random passed in.
-			return (int) 1;
+			return 1;
 		}
 		
 		@Override
@@ -167,7 +167,7 @@ public class mcreator_foolsGold
 			// The given Random is ignored, and the check holds about 5% of the time. For example,
 			// 0.02 gives 2.0 and picks Items.field_151043_k, while 0.6 gives 60 and picks
 			// Items.field_151074_bl.
-			if (Math.random() * (double) 100 <= (double) 5)
+			if (Math.random() * 100 <= 5)
 				return Items.field_151043_k;
 			return Items.field_151074_bl;
 		}

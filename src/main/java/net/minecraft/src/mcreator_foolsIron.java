@@ -32,8 +32,8 @@ public class mcreator_foolsIron
 	 * The chained setters return the base block type, so the cast back to BlockFoolsIron is needed
 	 * for the field.
 	 */
-	public static BlockFoolsIron block = (BlockFoolsIron) new BlockFoolsIron().func_149711_c((float) 4).func_149752_b((float) 30)
-			.func_149715_a((float) 0).func_149663_c("FoolsIron").func_149658_d("ironore").func_149713_g((int) 0).func_149672_a(Block.field_149769_e)
+	public static BlockFoolsIron block = (BlockFoolsIron) new BlockFoolsIron().func_149711_c(4F).func_149752_b(30F)
+			.func_149715_a(0F).func_149663_c("FoolsIron").func_149658_d("ironore").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_usefulDNSTab.tab);
 	public static Object instance;
 	
@@ -82,19 +82,19 @@ public class mcreator_foolsIron
 	
 	static
 	{
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(180, "FoolsIron", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}
 	
 	static class BlockFoolsIron extends Block
 	{
-		int a1 = (int) 0;
-		int a2 = (int) 0;
-		int a3 = (int) 0;
-		int a4 = (int) 0;
-		int a5 = (int) 0;
-		int a6 = (int) 0;
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
 		boolean red = false;
 		protected BlockFoolsIron()
@@ -137,7 +137,7 @@ public class mcreator_foolsIron
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 		{
-			return red ? (int) 1 : (int) 0;
+			return red ? 1 : 0;
 		}
 		
 		@Override
@@ -149,7 +149,7 @@ public class mcreator_foolsIron
 		@Override
 		public int func_149738_a(World world)
 		{
-			return (int) 10;
+			return 10;
 		}
 		
 		@Override
@@ -157,9 +157,9 @@ public class mcreator_foolsIron
 		{
 			// The Random argument is ignored in favour of Math.random(). For example, 0.05 gives
 			// 5.0, which passes the ≤ 5 test and returns 16, while 0.051 gives 5.1 and returns 3.
-			if (Math.random() * (double) 100 <= (double) 5)
-				return (int) 16;
-			return (int) 3;
+			if (Math.random() * 100 <= 5)
+				return 16;
+			return 3;
 		}
 		
 		@Override

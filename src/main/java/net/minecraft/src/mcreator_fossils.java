@@ -153,12 +153,12 @@ public class mcreator_fossils {
 	}
 
 	/**
-	 * Each chained setter returns a Block, hence the casts back to BlockFossils; the chain runs
+	 * Each chained setter returns a Block, hence the cast back to BlockFossils; the chain runs
 	 * once, during class initialization, before preInit or generateSurface can use the field.
 	 */
-	public static BlockFossils block = (BlockFossils) ((BlockFossils) new BlockFossils().func_149711_c(1)
+	public static BlockFossils block = (BlockFossils) new BlockFossils().func_149711_c(1)
 			.func_149752_b(15)
-			.func_149715_a(0).func_149663_c("Fossils").func_149658_d("fossil").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_usefulDNSTab.tab));
+			.func_149715_a(0).func_149663_c("Fossils").func_149658_d("fossil").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_usefulDNSTab.tab);
 
 	static {
 		

@@ -38,7 +38,7 @@ public class mcreator_goldEOSrecipe {
 
 	public void load() {
 
-		ItemStack recStack = new ItemStack(mcreator_goldenEOScurcuit.block, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_goldenEOScurcuit.block, 1);
 		// Each digit in the rows "012", "345", "678" is its own key, so every cell needs the
 		// ingredient paired with it; cells 1, 6 and 8, read left to right and top to bottom, all
 		// take mcreator_goldenplate.block.

@@ -81,7 +81,7 @@ public class mcreator_groundFlesh {
 		
 		block = (new ItemgroundFlesh(433));
 		Item.field_150901_e.func_148756_a(9018, "GroundFlesh",
-				(Item) block);
+				block);
 		 
 
 	}
@@ -89,7 +89,7 @@ public class mcreator_groundFlesh {
 	public void load() {
 
 		// Output is one item; the centre character '4' is keyed to Items.field_151078_bh.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"XXX", "X4X", "XXX", '4', new ItemStack(Items.field_151078_bh, 1) });
 
 	}

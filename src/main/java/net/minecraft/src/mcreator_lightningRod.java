@@ -75,7 +75,7 @@ public class mcreator_lightningRod {
 		
 		block = (new ItemlightningRod(444));
 		Item.field_150901_e.func_148756_a(9021, "LightningRod",
-				(Item) block);
+				block);
 		 
 
 	}
@@ -85,7 +85,7 @@ public class mcreator_lightningRod {
 		// Yields one rod from a symmetric grid: steel ingots in the top corners,
 		// mcreator_steelRod.block down the middle column, rope on both middle-row sides and
 		// Blocks.field_150339_S in the bottom corners.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012", "345", "678", '0', new ItemStack(mcreator_steelIngot.block, 1), '1', new ItemStack(mcreator_steelRod.block, 1), '2', new ItemStack(mcreator_steelIngot.block, 1), '3', new ItemStack(mcreator_rope.block, 1), '4',
 			     new ItemStack(mcreator_steelRod.block, 1), '5', new ItemStack(mcreator_rope.block, 1), '6', new ItemStack(Blocks.field_150339_S, 1), '7', new ItemStack(mcreator_steelRod.block, 1), '8', new ItemStack(Blocks.field_150339_S, 1)});
 

@@ -68,7 +68,7 @@ public class mcreator_mudpie {
 		k = (int)(entity.field_70166_s + ((entity.field_70161_v -
 	        		entity.field_70166_s) * partialTicks));
 			    { if( entity instanceof EntityPlayer )
-			    	((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, 1));; }
+			    	entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, 1)); }
 	}
 }
 
@@ -81,8 +81,8 @@ public static Item block;
 		
 
 		Item.field_150901_e.func_148756_a(480, "Mudpie",
-				(Item) block);
-		((Item) block).func_77625_d(64);
+				block);
+		block.func_77625_d(64);
 		 
 
 	}

@@ -33,7 +33,7 @@ public class mcreator_netherstar {
 
 	public void load() {
 
-		ItemStack recStack = new ItemStack(Items.field_151156_bN, (int) 1);
+		ItemStack recStack = new ItemStack(Items.field_151156_bN, 1);
 		// The grid is symmetric: Items.field_151137_ax fills the four corners,
 		// Blocks.field_150484_ah the top and bottom middle, Blocks.field_150340_R the middle-row
 		// sides and Blocks.field_150475_bE the centre.

@@ -105,14 +105,14 @@ public class mcreator_pStone {
 		
 		block = (new ItempStone(9015));
 		Item.field_150901_e.func_148756_a(9015, "PStone",
-				(Item) block);
+				block);
 		 
 
 	}
 
 	public void load() {
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012", "345", "678", '0', new ItemStack(Items.field_151137_ax, 1), '1', new ItemStack(Items.field_151114_aO, 1), '2', new ItemStack(Items.field_151137_ax, 1), '3', new ItemStack(Items.field_151114_aO, 1), '4',
 			     new ItemStack(mcreator_decaNySodiumGem.block, 1), '5', new ItemStack(Items.field_151114_aO, 1), '6', new ItemStack(Items.field_151137_ax, 1), '7', new ItemStack(Items.field_151114_aO, 1), '8', new ItemStack(Items.field_151137_ax, 1)});
 		// The numbers after the stack are minimum count 1, maximum 2 and weight 3, in the game's

@@ -80,8 +80,8 @@ public static Item block;
 		
 
 		Item.field_150901_e.func_148756_a(9019, "Peopleburgers",
-				(Item) block);
-		((Item) block).func_77625_d(64);
+				block);
+		block.func_77625_d(64);
 		 
 
 	}

@@ -73,7 +73,7 @@ public class mcreator_rawSteel {
 		
 		block = (new ItemrawSteel(441));
 		Item.field_150901_e.func_148756_a(9011, "RawSteel",
-				(Item) block);
+				block);
 		 
 
 	}
@@ -83,7 +83,7 @@ public class mcreator_rawSteel {
 		// A checkerboard: Items.field_151042_j in the corners and centre (five) and
 		// Items.field_151044_h on the four edges; one craft gives a stack of 5, so each output
 		// costs one input of the first kind.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 5), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 5), new Object[] {
 				"012", "345", "678", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151044_h, 1), '2', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151044_h, 1), '4',
 			     new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151044_h, 1), '6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151044_h, 1), '8', new ItemStack(Items.field_151042_j, 1)});
 

@@ -75,7 +75,7 @@ public class mcreator_reinforcedDP {
 		
 		block = (new ItemreinforcedDP(456));
 		Item.field_150901_e.func_148756_a(9027, "ReinforcedDP",
-				(Item) block);
+				block);
 		 
 
 	}
@@ -85,7 +85,7 @@ public class mcreator_reinforcedDP {
 		// Built by columns: mcreator_diamondPlate.block down the left, Items.field_151042_j down
 		// the middle and Blocks.field_150343_Z down the right; one craft uses three of each and
 		// gives one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012", "345", "678", '0', new ItemStack(mcreator_diamondPlate.block, 1), '1', new ItemStack(Items.field_151042_j, 1), '2', new ItemStack(Blocks.field_150343_Z, 1), '3', new ItemStack(mcreator_diamondPlate.block, 1), '4',
 			     new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Blocks.field_150343_Z, 1), '6', new ItemStack(mcreator_diamondPlate.block, 1), '7', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Blocks.field_150343_Z, 1)});
 

@@ -49,13 +49,13 @@ public class mcreator_rope {
 		// The pattern fills all nine slots. Keys 1, 4 and 7 form a middle column of
 		// Blocks.field_150395_bd, every other key maps to Items.field_151007_F, and one craft
 		// yields 32.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (32)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151007_F, (int) (1)), '1', new ItemStack(Blocks.field_150395_bd, (int) (1)),
-				'2', new ItemStack(Items.field_151007_F, (int) (1)), '3', new ItemStack(Items.field_151007_F, (int) (1)),
-				'4', new ItemStack(Blocks.field_150395_bd, (int) (1)), '5',
-				new ItemStack(Items.field_151007_F, (int) (1)), '6', new ItemStack(Items.field_151007_F, (int) (1)),
-				'7', new ItemStack(Blocks.field_150395_bd, (int) (1)), '8',
-				new ItemStack(Items.field_151007_F, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 32), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151007_F, 1), '1', new ItemStack(Blocks.field_150395_bd, 1),
+				'2', new ItemStack(Items.field_151007_F, 1), '3', new ItemStack(Items.field_151007_F, 1),
+				'4', new ItemStack(Blocks.field_150395_bd, 1), '5',
+				new ItemStack(Items.field_151007_F, 1), '6', new ItemStack(Items.field_151007_F, 1),
+				'7', new ItemStack(Blocks.field_150395_bd, 1), '8',
+				new ItemStack(Items.field_151007_F, 1) });
 	}
 
 	public static class BlockCustomTX extends BlockLadder {

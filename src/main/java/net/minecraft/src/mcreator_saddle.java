@@ -36,18 +36,18 @@ public class mcreator_saddle {
 	}
 
 	public void load() {
-		ItemStack recStack = new ItemStack(Items.field_151141_av, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151141_av, 1);
 		// X has no key in the list, so the centre and bottom-middle slots stay empty.
 		// Items.field_151116_aA fills the top row and the two middle-row sides, and rope fills the
 		// two bottom corners.
 		GameRegistry.addRecipe(recStack, new Object[] { "012", "3X5", "6X8", '0',
-				new ItemStack(Items.field_151116_aA, (int) (1)), '1',
-				new ItemStack(Items.field_151116_aA, (int) (1)), '2',
-				new ItemStack(Items.field_151116_aA, (int) (1)), '3',
-				new ItemStack(Items.field_151116_aA, (int) (1)), '5',
-				new ItemStack(Items.field_151116_aA, (int) (1)), '6',
-				new ItemStack(mcreator_rope.block, (int) (1)), '8',
-				new ItemStack(mcreator_rope.block, (int) (1)) });
+				new ItemStack(Items.field_151116_aA, 1), '1',
+				new ItemStack(Items.field_151116_aA, 1), '2',
+				new ItemStack(Items.field_151116_aA, 1), '3',
+				new ItemStack(Items.field_151116_aA, 1), '5',
+				new ItemStack(Items.field_151116_aA, 1), '6',
+				new ItemStack(mcreator_rope.block, 1), '8',
+				new ItemStack(mcreator_rope.block, 1) });
 	}
 	public Object instance;
 }

@@ -42,18 +42,18 @@ public class mcreator_steelHammer {
 		// The unkeyed X cells leave the top-right and bottom-right slots empty. Ingots go
 		// top-left, top-middle, middle-left, bottom-left and bottom-middle, with field_151055_y in
 		// the centre and middle-right.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "345", "67X", '0',
-				new ItemStack(mcreator_steelIngot.block, (int) (1)), '1',
-				new ItemStack(mcreator_steelIngot.block, (int) (1)), '3',
-				new ItemStack(mcreator_steelIngot.block, (int) (1)), '4',
-				new ItemStack(Items.field_151055_y, (int) (1)), '5', new ItemStack(Items.field_151055_y, (int) (1)),
-				'6', new ItemStack(mcreator_steelIngot.block, (int) (1)), '7',
-				new ItemStack(mcreator_steelIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "345", "67X", '0',
+				new ItemStack(mcreator_steelIngot.block, 1), '1',
+				new ItemStack(mcreator_steelIngot.block, 1), '3',
+				new ItemStack(mcreator_steelIngot.block, 1), '4',
+				new ItemStack(Items.field_151055_y, 1), '5', new ItemStack(Items.field_151055_y, 1),
+				'6', new ItemStack(mcreator_steelIngot.block, 1), '7',
+				new ItemStack(mcreator_steelIngot.block, 1) });
 	}
 	static class ItemsteelHammer extends Item {
 		public ItemsteelHammer(int par1) {
 			super();
-			this.func_77656_e((int) 64);
+			this.func_77656_e(64);
 			this.field_77777_bU = 1;
 			this.func_77655_b("SteelHammer");
 			this.func_111206_d("SteelHammer");
@@ -69,7 +69,7 @@ public class mcreator_steelHammer {
 		 * Returns 64 for any stack, the same value the constructor passes to func_77656_e.
 		 */
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 64;
+			return 64;
 		}
 
 		/**
@@ -90,7 +90,7 @@ public class mcreator_steelHammer {
 			return copiedStack;
 		}
     }
-	public static Item block = new ItemsteelHammer((int) (445));
+	public static Item block = new ItemsteelHammer(445);
 	public static Object instance;
 	static {
 		Item.field_150901_e.func_148756_a(9008, "SteelHammer", block);

@@ -40,15 +40,15 @@ public class mcreator_steelRod {
 	public void load() {
 		// Only 2, 4 and 6 have keys, so ingots run diagonally from top-right through the centre to
 		// bottom-left, and every X slot stays empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XX2", "X4X", "6XX", '2',
-				new ItemStack(mcreator_steelIngot.block, (int) (1)), '4',
-				new ItemStack(mcreator_steelIngot.block, (int) (1)), '6',
-				new ItemStack(mcreator_steelIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "X4X", "6XX", '2',
+				new ItemStack(mcreator_steelIngot.block, 1), '4',
+				new ItemStack(mcreator_steelIngot.block, 1), '6',
+				new ItemStack(mcreator_steelIngot.block, 1) });
 	}
 	static class ItemsteelRod extends Item {
 		public ItemsteelRod(int par1) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("SteelRod");
 			this.func_111206_d("Steel Rod");
@@ -60,7 +60,7 @@ public class mcreator_steelRod {
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		/**
@@ -70,7 +70,7 @@ public class mcreator_steelRod {
 			return 1F;
 		}
     }
-	public static Item block = new ItemsteelRod((int) (443));
+	public static Item block = new ItemsteelRod(443);
 	public static Object instance;
 	static {
 		Item.field_150901_e.func_148756_a(9020, "SteelRod", block);

@@ -44,18 +44,18 @@ public class mcreator_transistor {
 		// The top-left and bottom-right cells are X with no key, so they stay empty. Rods sit
 		// top-right and bottom-left, plates flank the circuit in the middle row,
 		// Items.field_151114_aO is top-middle and Blocks.field_150451_bX is bottom-middle.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "345", "67X", '1',
-				new ItemStack(Items.field_151114_aO, (int) (1)), '2', new ItemStack(mcreator_steelRod.block, (int) (1)),
-				'3', new ItemStack(mcreator_steelPlate.block, (int) (1)), '4',
-				new ItemStack(mcreator_diamondEOSCircuit.block, (int) (1)), '5',
-				new ItemStack(mcreator_steelPlate.block, (int) (1)), '6',
-				new ItemStack(mcreator_steelRod.block, (int) (1)), '7',
-				new ItemStack(Blocks.field_150451_bX, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "345", "67X", '1',
+				new ItemStack(Items.field_151114_aO, 1), '2', new ItemStack(mcreator_steelRod.block, 1),
+				'3', new ItemStack(mcreator_steelPlate.block, 1), '4',
+				new ItemStack(mcreator_diamondEOSCircuit.block, 1), '5',
+				new ItemStack(mcreator_steelPlate.block, 1), '6',
+				new ItemStack(mcreator_steelRod.block, 1), '7',
+				new ItemStack(Blocks.field_150451_bX, 1) });
 	}
 	static class Itemtransistor extends Item {
 		public Itemtransistor(int par1) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("Transistor");
 			this.func_111206_d("Transistor");
@@ -67,7 +67,7 @@ public class mcreator_transistor {
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		/**
@@ -77,7 +77,7 @@ public class mcreator_transistor {
 			return 1F;
 		}
     }
-	public static Item block = new Itemtransistor((int) (458));
+	public static Item block = new Itemtransistor(458);
 	public static Object instance;
 	static {
 		Item.field_150901_e.func_148756_a(9029, "Transistor", block);

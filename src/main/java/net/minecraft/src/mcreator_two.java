@@ -127,7 +127,7 @@ public class mcreator_two {
 					.func_110577_a(new ResourceLocation(("unfurnace.png")));
 			int posX = (this.field_146294_l / 2);
 			int posY = (this.field_146295_m / 2);
-			func_73729_b((int) (posX - 181), (int) (posY + 1) - 62, 0, 0, 256, 256);
+			func_73729_b(posX - 181, posY + 1 - 62, 0, 0, 256, 256);
 		}
 
 		@Override
@@ -161,35 +161,35 @@ public class mcreator_two {
 			// Every line is placed at an offset from the centre. The heading block starts at x
 			// minus 160, from y minus 111 down to minus 80, and the ingredient names form two
 			// columns left and right of centre. 16777215 is 0xFFFFFF, white.
-			field_146289_q.func_78276_b("The Unobtainium Furnace", (int) ((posX) - 160), (int) ((posY) - 111),
+			field_146289_q.func_78276_b("The Unobtainium Furnace", posX - 160, posY - 111,
 					16777215);
 			field_146289_q.func_78276_b("This is what you are after.  After crafted place on the ground.",
-					(int) ((posX) - 160), (int) ((posY) - 96), 16777215);
+					posX - 160, posY - 96, 16777215);
 			field_146289_q.func_78276_b("Hold items and right click the furnace to FLASH smelt items.",
-					(int) ((posX) - 160), (int) ((posY) - 80), 16777215);
-			field_146289_q.func_78276_b("Items to smelt", (int) ((posX) - 51), (int) ((posY) - 48), 16777215);
-			field_146289_q.func_78276_b("Unobtainium Mixture", (int) ((posX) - 52), (int) ((posY) - 22),
+					posX - 160, posY - 80, 16777215);
+			field_146289_q.func_78276_b("Items to smelt", posX - 51, posY - 48, 16777215);
+			field_146289_q.func_78276_b("Unobtainium Mixture", posX - 52, posY - 22,
 					16777215);
-			field_146289_q.func_78276_b("--------------------------------------", (int) ((posX) - 56),
-					(int) ((posY) - 38), 16777215);
-			field_146289_q.func_78276_b("Ground Flesh", (int) ((posX) - 53), (int) ((posY) - 7), 16777215);
-			field_146289_q.func_78276_b("Raw Iron", (int) ((posX) - 54), (int) ((posY) + 8), 16777215);
-			field_146289_q.func_78276_b("Raw Steel", (int) ((posX) - 55), (int) ((posY) + 24), 16777215);
-			field_146289_q.func_78276_b("Raw Chicken", (int) ((posX) - 55), (int) ((posY) + 39), 16777215);
-			field_146289_q.func_78276_b("Beef", (int) ((posX) + 60), (int) ((posY) - 22), 16777215);
-			field_146289_q.func_78276_b("Porkchop", (int) ((posX) + 59), (int) ((posY) - 8), 16777215);
-			field_146289_q.func_78276_b("Potatos", (int) ((posX) + 59), (int) ((posY) + 6), 16777215);
-			field_146289_q.func_78276_b("Fish", (int) ((posX) + 59), (int) ((posY) + 22), 16777215);
-			field_146289_q.func_78276_b("And Melons....?!?!?!?", (int) ((posX) + 58), (int) ((posY) + 36), 16777215);
-			field_146289_q.func_78276_b("--------------------------------------", (int) ((posX) - 61),
-					(int) ((posY) + 53), 16777215);
+			field_146289_q.func_78276_b("--------------------------------------", posX - 56,
+					posY - 38, 16777215);
+			field_146289_q.func_78276_b("Ground Flesh", posX - 53, posY - 7, 16777215);
+			field_146289_q.func_78276_b("Raw Iron", posX - 54, posY + 8, 16777215);
+			field_146289_q.func_78276_b("Raw Steel", posX - 55, posY + 24, 16777215);
+			field_146289_q.func_78276_b("Raw Chicken", posX - 55, posY + 39, 16777215);
+			field_146289_q.func_78276_b("Beef", posX + 60, posY - 22, 16777215);
+			field_146289_q.func_78276_b("Porkchop", posX + 59, posY - 8, 16777215);
+			field_146289_q.func_78276_b("Potatos", posX + 59, posY + 6, 16777215);
+			field_146289_q.func_78276_b("Fish", posX + 59, posY + 22, 16777215);
+			field_146289_q.func_78276_b("And Melons....?!?!?!?", posX + 58, posY + 36, 16777215);
+			field_146289_q.func_78276_b("--------------------------------------", posX - 61,
+					posY + 53, 16777215);
 			field_146289_q.func_78276_b(
 					"Most importantly, this is how you attain Unobtainium",
-					(int) ((posX) - 163), (int) ((posY) + 71), 16777215);
+					posX - 163, posY + 71, 16777215);
 			// 3394560 is 0x33CC00, a green, so this last line differs from the white text above.
 			field_146289_q.func_78276_b(
 					"More to come soon.  Google usefulDNS for more info.",
-					(int) ((posX) - 122), (int) ((posY) + 88), 3394560);
+					posX - 122, posY + 88, 3394560);
 
 		}
 
@@ -212,7 +212,7 @@ public class mcreator_two {
 		protected void func_146284_a(GuiButton parGuiButton) {
 			// Fetches the server and its first world but acts on neither.
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			WorldServer server1 = server.field_71305_c[(int) 0];
+			WorldServer server1 = server.field_71305_c[0];
 		}
 
 		public boolean func_73868_f() {

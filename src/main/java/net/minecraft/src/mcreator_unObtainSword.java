@@ -47,8 +47,7 @@ public class mcreator_unObtainSword {
 	static {
 		// Forge's addToolMaterial takes harvest level, uses, efficiency, damage and enchantability
 		// in that order, here 1, 2500, 15, 15 and 64.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("UNOBTAINSWORD", (int) 1, (int) 2500, 15f, (float) 15,
-				(int) 64);
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("UNOBTAINSWORD", 1, 2500, 15f, 15f, 64);
 		block = (new ItemSword(enumt) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -71,10 +70,10 @@ public class mcreator_unObtainSword {
 						+ 1.62 - entity.field_70129_M);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151032_g).func_77973_b())) {
-					EntityArrow entityarrow = new EntityArrow(world, entity, (float) 30);
+					EntityArrow entityarrow = new EntityArrow(world, entity, 30F);
 					entityarrow.func_70239_b(30);
-					entityarrow.func_70240_a((int) 1);
-					world.func_72956_a(entity, "random.bow", (float) 1, (float) 8.214286);
+					entityarrow.func_70240_a(1);
+					world.func_72956_a(entity, "random.bow", 1F, 8.214286F);
 					// The arrow joins the world only when field_72995_K is false, while the sound
 					// call above runs either way.
 					if (!world.field_72995_K) {
@@ -89,6 +88,6 @@ public class mcreator_unObtainSword {
 	}
 
 	public void load() {
-		ItemStack recStack = new ItemStack(block, (int) (1));
+		ItemStack recStack = new ItemStack(block, 1);
 	}
 }

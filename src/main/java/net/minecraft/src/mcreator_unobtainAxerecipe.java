@@ -36,21 +36,21 @@ public class mcreator_unobtainAxerecipe {
 	}
 
 	public void load() {
-		ItemStack recStack = new ItemStack(mcreator_unobtainAxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_unobtainAxe.block, 1);
 		// Enchantments go on recStack before addRecipe, so the registered output already carries
 		// levels 5, 2, 7 and 5.
-		recStack.func_77966_a(Enchantment.field_77337_m, (int) 5);
-		recStack.func_77966_a(Enchantment.field_77334_n, (int) 2);
-		recStack.func_77966_a(Enchantment.field_77349_p, (int) 7);
-		recStack.func_77966_a(Enchantment.field_77345_t, (int) 5);
+		recStack.func_77966_a(Enchantment.field_77337_m, 5);
+		recStack.func_77966_a(Enchantment.field_77334_n, 2);
+		recStack.func_77966_a(Enchantment.field_77349_p, 7);
+		recStack.func_77966_a(Enchantment.field_77345_t, 5);
 		// Ingots fill the top-left, top-middle and middle-left slots, and rods fill the centre and
 		// bottom-middle. The X cells have no key and stay empty.
 		GameRegistry.addRecipe(recStack, new Object[] { "01X", "34X", "X7X", '0',
-				new ItemStack(mcreator_unobtainIngot.block, (int) (1)), '1',
-				new ItemStack(mcreator_unobtainIngot.block, (int) (1)), '3',
-				new ItemStack(mcreator_unobtainIngot.block, (int) (1)), '4',
-				new ItemStack(mcreator_steelRod.block, (int) (1)), '7',
-				new ItemStack(mcreator_steelRod.block, (int) (1)) });
+				new ItemStack(mcreator_unobtainIngot.block, 1), '1',
+				new ItemStack(mcreator_unobtainIngot.block, 1), '3',
+				new ItemStack(mcreator_unobtainIngot.block, 1), '4',
+				new ItemStack(mcreator_steelRod.block, 1), '7',
+				new ItemStack(mcreator_steelRod.block, 1) });
 	}
 	public Object instance;
 }
