@@ -137,8 +137,6 @@ public class mcreator_two {
 
 		@Override
 		public void func_73876_c() {
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 		}
 
 		/**
@@ -205,8 +203,6 @@ public class mcreator_two {
 			Keyboard.enableRepeatEvents(true);
 			// Emptied on every setup and nothing is added back.
 			this.field_146292_n.clear();
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 		}
 
 		protected void func_146284_a(GuiButton parGuiButton) {

@@ -3,7 +3,7 @@
  * The material is made first, then an anonymous ItemSword subclass built on it, then registration
  * under 9004 and "UnObtainSword". That subclass reports the single tool class "sword". On
  * right-click it plays a bow sound and launches an arrow when the player holds
- * Items.field_151032_g. load only builds a stack of the item.
+ * Items.field_151032_g. load does nothing.
  */
 package net.minecraft.src;
 
@@ -88,6 +88,5 @@ public class mcreator_unObtainSword {
 	}
 
 	public void load() {
-		ItemStack recStack = new ItemStack(block, 1);
 	}
 }

@@ -53,9 +53,6 @@ public class mcreator_unobtainarmor {
 			@Override
 			public void onArmorTick(World world,EntityPlayer entity,ItemStack itemstack)
 			{
-		      int i = (int) entity.field_70165_t;
-		      int j = (int) entity.field_70163_u;
-		      int k = (int) entity.field_70161_v;
 		      // Duration 100 with amplifier 0. Because this runs on every worn tick, the effect
 		      // never runs out while worn, and it lasts at most 100 more ticks after the helmet
 		      // comes off.
@@ -68,9 +65,6 @@ public class mcreator_unobtainarmor {
 			@Override
 			public void onArmorTick(World world,EntityPlayer entity,ItemStack itemstack)
 			{
-			      int i = (int) entity.field_70165_t;
-			      int j = (int) entity.field_70163_u;
-			      int k = (int) entity.field_70161_v;
 			      // Two effects at amplifier 1, level II, each renewed to 100 ticks on every worn
 			      // tick.
 			      entity.func_70690_d(new PotionEffect(3,100,1));
@@ -87,9 +81,6 @@ public class mcreator_unobtainarmor {
 			@Override
 			public void onArmorTick(World world,EntityPlayer entity,ItemStack itemstack)
 			{
-			      int i = (int) entity.field_70165_t;
-			      int j = (int) entity.field_70163_u;
-			      int k = (int) entity.field_70161_v;
 			      // Amplifier 2 means level III, renewed to 100 ticks on each worn tick.
 			      entity.func_70690_d(new PotionEffect(1,100,2));
 			}
@@ -100,9 +91,6 @@ public class mcreator_unobtainarmor {
 			@Override
 			public void onArmorTick(World world,EntityPlayer entity,ItemStack itemstack)
 			{
-			      int i = (int) entity.field_70165_t;
-			      int j = (int) entity.field_70163_u;
-			      int k = (int) entity.field_70161_v;
 			      entity.func_70690_d(new PotionEffect(8,100,2));
 			      // Resets field_70143_R to 0 on every worn tick, so any amount it accumulates is
 			      // cleared within one tick.
