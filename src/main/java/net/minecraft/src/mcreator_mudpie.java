@@ -37,10 +37,10 @@ public class mcreator_mudpie {
 
 	}
 
-	public static class BlockCustomFood
+	public static class ItemCustomFood
 	extends ItemFood
 {
-	public BlockCustomFood(int par2, float par3, boolean par4)
+	public ItemCustomFood(int par2, float par3, boolean par4)
 	{
 		super(par2, par3, par4);
 		
@@ -74,7 +74,7 @@ public class mcreator_mudpie {
 
 public static Item block;
 	static {
-		block = new BlockCustomFood(50, 0.6F, true);
+		block = new ItemCustomFood(50, 0.6F, true);
 
 		block.func_77655_b("Mudpie").func_111206_d("mudpie5");
 		

@@ -37,10 +37,10 @@ public class mcreator_peopleburgers {
 
 	}
 
-	public static class BlockCustomFood
+	public static class ItemCustomFood
 	extends ItemFood
 {
-	public BlockCustomFood(int par2, float par3, boolean par4)
+	public ItemCustomFood(int par2, float par3, boolean par4)
 	{
 		super(par2, par3, par4);
 		
@@ -73,7 +73,7 @@ public class mcreator_peopleburgers {
 
 public static Item block;
 	static {
-		block = new BlockCustomFood(45, 0.3F, true);
+		block = new ItemCustomFood(45, 0.3F, true);
 
 		block.func_77655_b("Peopleburgers").func_111206_d("item_peopleburger").func_77637_a(mcreator_usefulDNSTab.tab);
 		

@@ -58,7 +58,7 @@ public class mcreator_rope {
 				new ItemStack(Items.field_151007_F, 1) });
 	}
 
-	public static class BlockCustomTX extends BlockLadder {
+	public static class BlockRope extends BlockLadder {
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;
@@ -95,7 +95,7 @@ public class mcreator_rope {
 		}
 	}
 
-	public static Block block = new BlockCustomTX().func_149711_c(1f).func_149752_b(45f).func_149715_a(0f)
+	public static Block block = new BlockRope().func_149711_c(1f).func_149752_b(45f).func_149715_a(0f)
 			.func_149658_d("rope").func_149663_c("Rope").func_149672_a(Block.field_149766_f)
 			.func_149647_a(mcreator_usefulDNSTab.tab);
 	public static Object instance;

@@ -208,7 +208,7 @@ public class mcreator_two {
 		protected void func_146284_a(GuiButton parGuiButton) {
 			// Fetches the server and its first world but acts on neither.
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			WorldServer server1 = server.field_71305_c[0];
+			WorldServer world = server.field_71305_c[0];
 		}
 
 		public boolean func_73868_f() {

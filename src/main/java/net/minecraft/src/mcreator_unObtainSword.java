@@ -47,8 +47,8 @@ public class mcreator_unObtainSword {
 	static {
 		// Forge's addToolMaterial takes harvest level, uses, efficiency, damage and enchantability
 		// in that order, here 1, 2500, 15, 15 and 64.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("UNOBTAINSWORD", 1, 2500, 15f, 15f, 64);
-		block = (new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("UNOBTAINSWORD", 1, 2500, 15f, 15f, 64);
+		block = (new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A fresh map is built on each call, so the returned key set holds "sword" alone.

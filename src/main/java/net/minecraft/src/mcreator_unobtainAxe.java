@@ -38,8 +38,8 @@ public class mcreator_unobtainAxe {
 	public static Object instance;
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("UNOBTAINAXE", 1, 2500, 15f, 15f, 64);
-		block = (new ItemAxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("UNOBTAINAXE", 1, 2500, 15f, 15f, 64);
+		block = (new ItemAxe(toolMaterial) {
 		}).func_77655_b("UnobtainAxe").func_111206_d("unobtainAxe").func_77637_a(mcreator_usefulDNSTab.tab);
 		Item.field_150901_e.func_148756_a(9014, "UnobtainAxe", block);
 	}

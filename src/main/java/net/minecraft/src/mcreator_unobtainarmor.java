@@ -41,14 +41,14 @@ public class mcreator_unobtainarmor {
 	// The players the chestplate has let fly, so that the flight can be taken back once it is off.
 	static Set<EntityPlayer> flyers=Collections.newSetFromMap(new WeakHashMap<EntityPlayer,Boolean>());
 	static{
-		ItemArmor.ArmorMaterial enumequip=EnumHelper.addArmorMaterial("UNOBTAINARMOR",25,new int[] {5,11,8,8},30);
-		int equipe=0;
+		ItemArmor.ArmorMaterial armorMaterial=EnumHelper.addArmorMaterial("UNOBTAINARMOR",25,new int[] {5,11,8,8},30);
+		int renderIndex=0;
 		// RenderingRegistry exists only on the client, so the renderer prefix is requested only
 		// there and the server keeps index 0. Both sides then pass that value to every piece.
-		if(FMLCommonHandler.instance().getEffectiveSide()==Side.CLIENT)equipe=RenderingRegistry.addNewArmourRendererPrefix("null");
+		if(FMLCommonHandler.instance().getEffectiveSide()==Side.CLIENT)renderIndex=RenderingRegistry.addNewArmourRendererPrefix("null");
 		// The third argument is the armour slot (0 helmet, 1 body, 2 legs, 3 boots), which matches
 		// the order of the reduction array.
-		helmet=new ItemArmor(enumequip,equipe,0)
+		helmet=new ItemArmor(armorMaterial,renderIndex,0)
 		{
 			@Override
 			public void onArmorTick(World world,EntityPlayer entity,ItemStack itemstack)
@@ -60,7 +60,7 @@ public class mcreator_unobtainarmor {
 			}
 		}.func_77655_b("null_head").func_111206_d("null_head");
    		helmet.func_77625_d(1);
-   		body=new ItemArmor(enumequip,equipe,1)
+   		body=new ItemArmor(armorMaterial,renderIndex,1)
 		{
 			@Override
 			public void onArmorTick(World world,EntityPlayer entity,ItemStack itemstack)
@@ -76,7 +76,7 @@ public class mcreator_unobtainarmor {
 			}
 		}.func_77655_b("null_body").func_111206_d("null_body");
 		body.func_77625_d(1);
-   		legs=new ItemArmor(enumequip,equipe,2)
+   		legs=new ItemArmor(armorMaterial,renderIndex,2)
 		{
 			@Override
 			public void onArmorTick(World world,EntityPlayer entity,ItemStack itemstack)
@@ -86,7 +86,7 @@ public class mcreator_unobtainarmor {
 			}
 		}.func_77655_b("null_leggins").func_111206_d("null_leggins");
    		legs.func_77625_d(1);
-   		boots=new ItemArmor(enumequip,equipe,3)
+   		boots=new ItemArmor(armorMaterial,renderIndex,3)
 		{
 			@Override
 			public void onArmorTick(World world,EntityPlayer entity,ItemStack itemstack)
