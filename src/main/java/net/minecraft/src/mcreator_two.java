@@ -146,8 +146,8 @@ public class mcreator_two {
 		@Override
 		protected void func_73869_a(char typedChar, int keyCode) {
 			// Enter keys are ignored; Escape closes the screen and tells the server
-			if ((keyCode == 28 || keyCode == 156)) {
-			} else if (keyCode == 1) {
+			if ((keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER)) {
+			} else if (keyCode == Keyboard.KEY_ESCAPE) {
 				this.field_146297_k.field_71439_g.func_71053_j();
 			}
 		}

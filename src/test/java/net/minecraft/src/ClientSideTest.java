@@ -50,9 +50,9 @@ public class ClientSideTest {
 		assertTrue(drawn, drawn.endsWith("text at (118, 223) #33CC00: More to come soon.  Google usefulDNS for more info."
 				+ System.lineSeparator()));
 		assertNotNull(mc.field_71446_o.bound);
-		window.func_73869_a('\r', 28);
+		window.func_73869_a('\r', Keyboard.KEY_RETURN);
 		assertSame(window, mc.currentScreen);
-		window.func_73869_a((char) 27, 1);
+		window.func_73869_a((char) 27, Keyboard.KEY_ESCAPE);
 		assertNull(mc.currentScreen);
 		assertFalse(Keyboard.areRepeatEventsEnabled());
 		assertSame(mc.serverPlayer.field_71069_bz, mc.serverPlayer.openContainer);
